@@ -10,8 +10,4 @@ public class Language {
   public static void setDefaults(Language lang) {
     defaultLanguage = lang;
   }
-
-  public static Language getDefaultLanguage() {
-    return defaultLanguage;
-  }
 }

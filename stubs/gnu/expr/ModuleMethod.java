@@ -18,15 +18,6 @@ public class ModuleMethod extends Procedure {
     setName(name == null ? null : name.toString());
   }
 
-  public int minArgs() {
-    return numArgs & 0xFFF;
-  }
-
-  /** -1 means any number. */
-  public int maxArgs() {
-    return numArgs >> 12;
-  }
-
   @Override
   public Object apply0() throws Throwable {
     return module.apply0(this);

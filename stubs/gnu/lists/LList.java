@@ -11,15 +11,6 @@ public class LList implements Iterable<Object> {
 
   protected LList() {}
 
-  /** The number of pairs in the chain. */
-  public int size() {
-    int n = 0;
-    for (Object o = this; o instanceof Pair; o = ((Pair) o).getCdr()) {
-      n++;
-    }
-    return n;
-  }
-
   @Override
   public Iterator<Object> iterator() {
     return new Iterator<Object>() {

@@ -38,10 +38,6 @@ public class Environment {
     return bindings.containsKey(sym);
   }
 
-  public String getName() {
-    return name;
-  }
-
   @Override
   public String toString() {
     return "#<environment " + name + ">";

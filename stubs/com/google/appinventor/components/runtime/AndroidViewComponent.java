@@ -92,6 +92,11 @@ public abstract class AndroidViewComponent implements Component {
     if (lp instanceof ViewGroup.MarginLayoutParams) {
       ((ViewGroup.MarginLayoutParams) lp).setMargins(margins[0], margins[1], margins[2], margins[3]);
     }
+    if (lp instanceof LinearLayout.LayoutParams && view.getParent() instanceof LinearLayout) {
+      // Fill parent along the line takes the room the other components leave, no more.
+      boolean vertical = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL;
+      ((LinearLayout.LayoutParams) lp).weight = (vertical ? height : width) == -2 ? 1 : 0;
+    }
     view.setLayoutParams(lp);
   }
 

@@ -5,6 +5,7 @@ import android.app.ActionBar;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
@@ -26,6 +27,7 @@ public abstract class Form extends AppInventorCompatActivity
 
   private FrameLayout rootFrame;
   private LinearLayout content;
+  private Runnable edgeSwipe;
 
   private int accentColor;
   private int primaryColor;
@@ -47,7 +49,33 @@ public abstract class Form extends AppInventorCompatActivity
   public void onCreate(Bundle icicle) {
     super.onCreate(icicle);
     activeForm = this;
-    rootFrame = new FrameLayout(this);
+    rootFrame = new FrameLayout(this) {
+      private float edgeDownX = -1;
+
+      /** A drag from the left edge opens the side drawer, when there is one. */
+      private boolean edgeDrag(MotionEvent e) {
+        float edge = 20 * getResources().getDisplayMetrics().density;
+        if (e.getActionMasked() == MotionEvent.ACTION_DOWN) {
+          edgeDownX = edgeSwipe != null && e.getX() < edge ? e.getX() : -1;
+        } else if (edgeDownX >= 0 && e.getActionMasked() == MotionEvent.ACTION_MOVE
+            && e.getX() - edgeDownX > edge) {
+          edgeDownX = -1;
+          edgeSwipe.run();
+          return true;
+        }
+        return false;
+      }
+
+      @Override
+      public boolean onInterceptTouchEvent(MotionEvent e) {
+        return edgeDrag(e);
+      }
+
+      @Override
+      public boolean onTouchEvent(MotionEvent e) {
+        return edgeDrag(e) || edgeDownX >= 0;
+      }
+    };
     content = new LinearLayout(this);
     content.setOrientation(LinearLayout.VERTICAL);
     rootFrame.addView(content, new FrameLayout.LayoutParams(
@@ -77,6 +105,11 @@ public abstract class Form extends AppInventorCompatActivity
   /** The root FrameLayout; its first child is the content LinearLayout. For the Sidebar drawer. */
   public FrameLayout $rootFrame() {
     return rootFrame;
+  }
+
+  /** What a drag from the screen's left edge does (the Sidebar opens its drawer). */
+  public void $onEdgeSwipe(Runnable open) {
+    edgeSwipe = open;
   }
 
   @Override

@@ -32,10 +32,6 @@ public class Label extends AndroidViewComponent {
     text.setText(value);
   }
 
-  public String Text() {
-    return text.getText().toString();
-  }
-
   public void FontSize(float sp) {
     text.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
   }

@@ -59,10 +59,6 @@ public class ListView extends AndroidViewComponent {
     return selection;
   }
 
-  public void Selection(String entry) {
-    selection = entry;
-  }
-
   /** Colour of the row being picked. */
   public void SelectionColor(int argb) {
     list.setSelector(new ColorDrawable(argb));

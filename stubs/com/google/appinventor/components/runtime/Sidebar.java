@@ -7,7 +7,8 @@ import android.widget.FrameLayout;
 
 /**
  * Non-visible: turns a component into a side drawer over the form. The drawer starts closed;
- * OpenSidebar opens it and a tap on the dimmed area beside it closes it.
+ * OpenSidebar or a drag from the screen's left edge opens it, and a tap on the dimmed area beside
+ * it closes it.
  */
 public class Sidebar implements Component {
   private final Form form;
@@ -34,6 +35,7 @@ public class Sidebar implements Component {
     drawer.setOnClickListener(v -> drawer.setVisibility(View.GONE));
     drawer.addView(panel); // keeps the panel's size and margins; sits at the left
     drawer.setVisibility(View.GONE);
+    form.$onEdgeSwipe(this::OpenSidebar);
     form.$rootFrame().addView(drawer, new FrameLayout.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
   }

@@ -37,8 +37,4 @@ public class VerticalScrollArrangement extends AndroidViewComponent implements C
   public void AlignHorizontal(int align) {
     column.setHorizontalGravity(align == 2 ? Gravity.RIGHT : align == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT);
   }
-
-  public void BackgroundColor(int argb) {
-    scroll.setBackgroundColor(argb);
-  }
 }

@@ -1,6 +1,7 @@
 package com.cynetro.odiatechcenter.book;
 
 import android.os.Bundle;
+import android.util.Log;
 import com.google.appinventor.components.common.FacebookBannerSize;
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
@@ -542,6 +543,7 @@ public class Screen2 extends Form implements Runnable {
   public final ModuleMethod syllabus_cd$Click;
   public final ModuleMethod Airtable_Database1$GotCell;
 
+  public Boolean $Stdebug$Mnform$St;
   public Environment form$Mnenvironment;
   public Environment global$Mnvar$Mnenvironment;
   public LList events$Mnto$Mnregister;
@@ -1144,6 +1146,7 @@ public class Screen2 extends Form implements Runnable {
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(symbolScreen2));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symbolScreen2), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -2572,8 +2575,8 @@ public class Screen2 extends Form implements Runnable {
 
 
   /**
-   * Builds the screen: runs the module body, registers events, creates components, binds globals,
-   * forces the after-creation thunks, runs each initializer, then initializes each component.
+   * Builds the screen: runs the module body, registers events, forces the after-creation thunks,
+   * creates components, binds globals, runs each initializer, then initializes each component.
    */
   @Override public void $define() {
     try {
@@ -2673,7 +2676,10 @@ public class Screen2 extends Form implements Runnable {
     super.onCreate(icicle);
   }
 
-  public void androidLogForm(Object o1) {}
+  public void androidLogForm(Object o1) {
+    if ($Stdebug$Mnform$St != Boolean.FALSE)
+      Log.i("YAIL", o1 == null ? null : o1.toString());
+  }
 
   public void addToFormEnvironment(Symbol name, Object component) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, component));

@@ -1,5 +1,6 @@
 package com.cynetro.odiatechcenter.book;
 import android.os.Bundle;
+import android.util.Log;
 import com.google.appinventor.components.common.FacebookBannerSize;
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
@@ -1520,14 +1521,14 @@ public class Screen6 extends Form implements Runnable {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         } else {
             // Contact Us and About App toggle symbolAboutUs and symbolContactUs in opposite
-            // directions. Contact Us hides the panel and shows the button.
+            // directions. Contact Us hides the about panel and shows the contact form.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symbolListView1, symbolSelection), "Contact Us"), afterPickingAnyPairTypes4, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(symbolAboutUs, symbolVisible, Boolean.FALSE, symbolBoolean);
                 simpleSymbol = symbolContactUs;
                 simpleSymbol2 = symbolVisible;
                 visible = Boolean.TRUE;
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symbolListView1, symbolSelection), "Privacy Policy"), afterPickingAnyPairTypes5, "=") != Boolean.FALSE) {
-                // Privacy Policy hides both contact views before showing symbolWebView1 and
+                // Privacy Policy hides the about and contact panels before showing symbolWebView1 and
                 // loading the page.
                 runtime.setAndCoerceProperty$Ex(symbolAboutUs, symbolVisible, Boolean.FALSE, symbolBoolean);
                 runtime.setAndCoerceProperty$Ex(symbolContactUs, symbolVisible, Boolean.FALSE, symbolBoolean);
@@ -1761,7 +1762,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Label14 shares intNumberSixteen with Label8 and Label9, so the font size of all three
+     * Label14 shares intNumberSixteen with Label8, Label9 and Label10, so the font size of all four
      * changes together.
      */
     static Object setupLabel14Properties() throws Throwable {
@@ -2372,7 +2373,13 @@ public class Screen6 extends Form implements Runnable {
         return null;
     }
 
-    public void androidLogForm(Object o1) {}
+    /**
+     * Logs only while the debug flag that run() sets is on.
+     */
+    public void androidLogForm(Object o1) {
+        if ($Stdebug$Mnform$St != Boolean.FALSE)
+            Log.i("YAIL", o1 == null ? null : o1.toString());
+    }
 
     /**
      * Boolean.FALSE is the default passed for a name that is not bound.
