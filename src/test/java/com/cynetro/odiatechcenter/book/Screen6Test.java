@@ -140,6 +140,9 @@ public class Screen6Test {
     assertEquals(3, ad.getChildCount());
     assertEquals(0xFF0038FF, ((android.graphics.drawable.ColorDrawable) ad.getChildAt(2).getBackground()).getColor());
     assertEquals(0xFFFFFFFF, ((TextView) ad.getChildAt(2)).getCurrentTextColor());
+    // Spacer8 fills the panel's height, but only with the room Label13 and Label14 leave.
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+    assertTrue(screen.Label14.getView().getHeight() > 0);
   }
 
   @Test
