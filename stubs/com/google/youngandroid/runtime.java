@@ -82,7 +82,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** Called at the end of a screen's body while the form is being defined. */
   public static void initRuntime() {
-    $Stthis$Mnform$St = Form.getActiveForm();
+    setThisForm();
   }
 
   public static Object setAndCoerceProperty$Ex(Object comp, Object prop, Object value, Object type) {

@@ -1,6 +1,7 @@
 /* Stand-in for App Inventor's AndroidViewComponent: only what this app's code calls, written from its callers. */
 package com.google.appinventor.components.runtime;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -113,6 +114,18 @@ public abstract class AndroidViewComponent implements Component {
       return screen * (-1000 - size) / 100;
     }
     return size;
+  }
+
+  /** A tap that no Click handler took goes on to the container (a card's Click, for one). */
+  static void passTapOn(View tapped) {
+    if (tapped.getParent() instanceof View) {
+      ((View) tapped.getParent()).performClick();
+    }
+  }
+
+  /** An AlignHorizontal value (1 left, 2 right, 3 centre) as a gravity, for the containers. */
+  static int horizontalGravity(int align) {
+    return align == 2 ? Gravity.RIGHT : align == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
   }
 
   private static int[] parseFour(String text) {

@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.GradientDrawable;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -33,9 +32,8 @@ public class CynetroCardView extends AndroidViewComponent implements ComponentCo
     card.addView(child.getView());
   }
 
-  /** 1 left, 2 right, 3 centre. */
   public void AlignHorizontal(int align) {
-    card.setHorizontalGravity(align == 2 ? Gravity.RIGHT : align == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT);
+    card.setHorizontalGravity(horizontalGravity(align));
   }
 
   public void BackgroundColor(int argb) {

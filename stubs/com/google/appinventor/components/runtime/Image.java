@@ -13,10 +13,9 @@ public class Image extends AndroidViewComponent {
 
   public Image(ComponentContainer container) {
     super(container);
-    // A tap no Click handler takes goes on to the container (a card's Click, for one).
     image.setOnClickListener(v -> {
-      if (!Click() && v.getParent() instanceof View) {
-        ((View) v.getParent()).performClick();
+      if (!Click()) {
+        passTapOn(v);
       }
     });
   }

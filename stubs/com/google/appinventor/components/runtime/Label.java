@@ -12,10 +12,9 @@ public class Label extends AndroidViewComponent {
 
   public Label(ComponentContainer container) {
     super(container);
-    // A tap no Click handler takes goes on to the container (a card's Click, for one).
     text.setOnClickListener(v -> {
-      if (!Click() && v.getParent() instanceof View) {
-        ((View) v.getParent()).performClick();
+      if (!Click()) {
+        passTapOn(v);
       }
     });
   }

@@ -1,7 +1,6 @@
 /* Stand-in for App Inventor's VerticalArrangement: only what this app's code calls, written from its callers. */
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -27,9 +26,8 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
     layout.addView(child.getView());
   }
 
-  /** 1 left, 2 right, 3 centre. */
   public void AlignHorizontal(int align) {
-    layout.setHorizontalGravity(align == 2 ? Gravity.RIGHT : align == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT);
+    layout.setHorizontalGravity(horizontalGravity(align));
   }
 
   public void BackgroundColor(int argb) {

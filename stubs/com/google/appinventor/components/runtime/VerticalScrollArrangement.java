@@ -1,7 +1,6 @@
 /* Stand-in for App Inventor's VerticalScrollArrangement: only what this app's code calls, written from its callers. */
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -33,8 +32,7 @@ public class VerticalScrollArrangement extends AndroidViewComponent implements C
     column.addView(child.getView());
   }
 
-  /** 1 left, 2 right, 3 centre. */
   public void AlignHorizontal(int align) {
-    column.setHorizontalGravity(align == 2 ? Gravity.RIGHT : align == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT);
+    column.setHorizontalGravity(horizontalGravity(align));
   }
 }
