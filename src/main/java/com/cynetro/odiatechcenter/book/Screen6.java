@@ -1521,8 +1521,10 @@ public class Screen6 extends Form implements Runnable {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         } else {
             // Contact Us and About App toggle symbolAboutUs and symbolContactUs in opposite
-            // directions. Contact Us hides the about panel and shows the contact form.
+            // directions. Contact Us hides the about panel and shows the contact form, whose rows
+            // go to the same table as when the screen opens with "contact us".
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symbolListView1, symbolSelection), "Contact Us"), afterPickingAnyPairTypes4, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(symbolAirtableDatabase1, symbolTableName, "contact us", symbolText);
                 runtime.setAndCoerceProperty$Ex(symbolAboutUs, symbolVisible, Boolean.FALSE, symbolBoolean);
                 simpleSymbol = symbolContactUs;
                 simpleSymbol2 = symbolVisible;

@@ -162,7 +162,7 @@ public class Screen6Test {
   }
 
   @Test
-  public void sideMenuPicks() {
+  public void sideMenuPicks() throws Exception {
     Screen6 screen = open(Screen6.class, "about");
     View drawer = (View) screen.sidebar.getView().getParent();
     screen.$rootFrame().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 300, 0));
@@ -177,6 +177,13 @@ public class Screen6Test {
     pick(screen.List_View1, 1); // Contact Us
     assertTrue(shown(screen.contact_us));
     assertFalse(shown(screen.about_us));
+    List<Object[]> cells = record(screen, "any$CynetroAirtable$GotCell", null);
+    type(screen.name, "Asha");
+    type(screen.contac_ads, "asha@example.com");
+    type(screen.full_msg, "Hello");
+    screen.send_Button1.getView().performClick();
+    screen.Airtable_Database1.GetCell("Asha", "Message");
+    assertEquals("contact us", cells.get(0)[2]); // the row goes to the same table as from Screen2
     pick(screen.List_View1, 3); // Privacy Policy
     assertTrue(shown(screen.Web_View1));
     assertFalse(shown(screen.contact_us));
