@@ -185,7 +185,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString sidebarTypeName;
   static final IntNum intNumberThree;
   static final SimpleSymbol symbolAlignHorizontal;
-  static final IntNum colorBackground;
+  static final IntNum colorSidebar;
   static final IntNum intNumberMinus1070;
   static final FString sidebarTypeNameAlt;
   static final FString image3TypeName;
@@ -209,7 +209,7 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum colorListView1;
   static final IntNum colorSelection;
   static final SimpleSymbol symbolSelectionColor;
-  static final IntNum colorSelectionAlt;
+  static final IntNum colorListView1Text;
   static final FString listView1TypeNameAlt;
   static final PairWithPosition afterPickingAnyPairTypes1;
   static final PairWithPosition afterPickingAnyPairTypes2;
@@ -738,7 +738,7 @@ public class Screen2 extends Form implements Runnable {
       sidebarTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       intNumberThree = IntNum.make(3);
       symbolAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      colorBackground = IntNum.make(new int[]{-33008251, 0});
+      colorSidebar = IntNum.make(new int[]{-33008251, 0});
       intNumberMinus1070 = IntNum.make(-1070);
       sidebarTypeNameAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       image3TypeName = new FString("com.google.appinventor.components.runtime.Image");
@@ -762,7 +762,7 @@ public class Screen2 extends Form implements Runnable {
       colorListView1 = IntNum.make(new int[]{-1, 0});
       colorSelection = IntNum.make(new int[]{-29255984, 0});
       symbolSelectionColor = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
-      colorSelectionAlt = IntNum.make(new int[]{-33008251, 0});
+      colorListView1Text = IntNum.make(new int[]{-33008251, 0});
       listView1TypeNameAlt = new FString("com.google.appinventor.components.runtime.ListView");
       afterPickingAnyPairTypes1 = PairWithPosition.make(symbolAny,
           PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1629466558332_0.9518330942573046-0/youngandroidproject/../src/com/cynetro/odiatechcenter/book/Screen2.yail", 143410),
@@ -1950,7 +1950,7 @@ public class Screen2 extends Form implements Runnable {
 
   static Object lambda49() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolSidebar, symbolAlignHorizontal, intNumberThree, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolSidebar, symbolBackgroundColor, colorBackground, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSidebar, symbolBackgroundColor, colorSidebar, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolSidebar, symbolHeight, intNumberMinus2, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolSidebar, symbolHeihMargin, "0,0,0,0", symbolText);
     runtime.setAndCoerceProperty$Ex(symbolSidebar, symbolHeihPadding, "0,0,0,0", symbolText);
@@ -1959,7 +1959,7 @@ public class Screen2 extends Form implements Runnable {
 
   static Object lambda50() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolSidebar, symbolAlignHorizontal, intNumberThree, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolSidebar, symbolBackgroundColor, colorBackground, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSidebar, symbolBackgroundColor, colorSidebar, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolSidebar, symbolHeight, intNumberMinus2, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolSidebar, symbolHeihMargin, "0,0,0,0", symbolText);
     runtime.setAndCoerceProperty$Ex(symbolSidebar, symbolHeihPadding, "0,0,0,0", symbolText);
@@ -2030,7 +2030,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbolListView1, symbolHeihMargin, "0,0,0,0", symbolText);
     runtime.setAndCoerceProperty$Ex(symbolListView1, symbolHeihPadding, "0,0,0,0", symbolText);
     runtime.setAndCoerceProperty$Ex(symbolListView1, symbolSelectionColor, colorSelection, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolListView1, symbolTextColor, colorSelectionAlt, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolListView1, symbolTextColor, colorListView1Text, symbolNumber);
   }
 
   static Object lambda60() throws Throwable {
@@ -2039,7 +2039,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbolListView1, symbolHeihMargin, "0,0,0,0", symbolText);
     runtime.setAndCoerceProperty$Ex(symbolListView1, symbolHeihPadding, "0,0,0,0", symbolText);
     runtime.setAndCoerceProperty$Ex(symbolListView1, symbolSelectionColor, colorSelection, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolListView1, symbolTextColor, colorSelectionAlt, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolListView1, symbolTextColor, colorListView1Text, symbolNumber);
   }
 
   /** The side menu. Its entries must match List_View1's ElementsFromString; Screen6 reads the start values. */

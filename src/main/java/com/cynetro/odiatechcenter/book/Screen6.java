@@ -204,8 +204,8 @@ public class Screen6 extends Form implements Runnable {
   static final FString verticalScrollArrangement3TypeNameAlt;
   static final SimpleSymbol symbolVerticalScrollArrangement3;
   static final FString verticalScrollArrangement3TypeName;
-  static final FString thirdArrangementTypeNameAlt;
-  static final FString thirdArrangementTypeName;
+  static final FString contactUsTypeNameAlt;
+  static final FString contactUsTypeName;
   static final FString label14TypeNameAlt;
   static final IntNum intNumberSixteen;
   static final SimpleSymbol symbolLabel14;
@@ -403,8 +403,8 @@ public class Screen6 extends Form implements Runnable {
       verticalScrollArrangement3TypeNameAlt = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       symbolVerticalScrollArrangement3 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement3").readResolve();
       verticalScrollArrangement3TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      thirdArrangementTypeNameAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      thirdArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      contactUsTypeNameAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      contactUsTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       label14TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
       intNumberSixteen = IntNum.make(16);
       symbolLabel14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
@@ -442,8 +442,8 @@ public class Screen6 extends Form implements Runnable {
       spacer9TypeNameAlt = new FString("com.google.appinventor.components.runtime.Spacer");
       symbolSpacer9 = (SimpleSymbol) new SimpleSymbol("Spacer9").readResolve();
       spacer9TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-      secondArrangementTypeNameAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      secondArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      aboutUsTypeNameAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      aboutUsTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       symbolAfterPicking = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
       symbolListView1AfterPicking = (SimpleSymbol) new SimpleSymbol("List_View1$AfterPicking").readResolve();
       // Six nested cells give a six-element list of text. The innermost make holds the last
@@ -482,9 +482,9 @@ public class Screen6 extends Form implements Runnable {
           "/tmp/1629466558332_0.9518330942573046-0/youngandroidproject/../src/com/cynetro/odiatechcenter/book/Screen6.yail", 483440);
       symbolSelection = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
       listView1TypeNameAlt = new FString("com.google.appinventor.components.runtime.ListView");
-      // colorSelectionAlt and colorSelection are built from different words: 4261959045 for this
+      // colorListView1Text and colorSelection are built from different words: 4261959045 for this
       // one and 4265711312 for the next, from 4294967296 - 29255984.
-      colorSelectionAlt = IntNum.make(new int[]{-33008251, 0});
+      colorListView1Text = IntNum.make(new int[]{-33008251, 0});
       colorSelection = IntNum.make(new int[]{-29255984, 0});
       symbolSelectionColor = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
       symbolElementsFromString = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
@@ -513,7 +513,7 @@ public class Screen6 extends Form implements Runnable {
       intNumberFifty = IntNum.make(50);
       symbolImage3 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
       image3TypeName = new FString("com.google.appinventor.components.runtime.Image");
-      firstArrangementTypeNameAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      sidebarTypeNameAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       intNumberMinus1070 = IntNum.make(-1070);
       symbolWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // The symbols are identified by their exact text, so "HeihPadding" and "HeihMargin" have to
@@ -522,12 +522,12 @@ public class Screen6 extends Form implements Runnable {
       symbolHeihMargin = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
       intNumberMinus2 = IntNum.make(-2);
       // With the zero high word this is 4294967296 - 33008251 = 4261959045. That is the same value
-      // as colorSelectionAlt and colorStatusBar.
-      colorBackground = IntNum.make(new int[]{-33008251, 0});
+      // as colorListView1Text and colorStatusBar.
+      colorSidebar = IntNum.make(new int[]{-33008251, 0});
       symbolBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       intNumberThree = IntNum.make(3);
       symbolAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      firstArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      sidebarTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       symbolBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       symbolScreen6BackPressed = (SimpleSymbol) new SimpleSymbol("Screen6$BackPressed").readResolve();
       symbolInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -582,7 +582,7 @@ public class Screen6 extends Form implements Runnable {
       symbolAddSidebar = (SimpleSymbol) new SimpleSymbol("AddSidebar").readResolve();
       symbolSidebar1 = (SimpleSymbol) new SimpleSymbol("Sidebar1").readResolve();
       symbolTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      // This has the same words as colorBackground, so the value is also 4261959045.
+      // This has the same words as colorSidebar, so the value is also 4261959045.
       colorStatusBar = IntNum.make(new int[]{-33008251, 0});
       symbolStatusBarColor = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
       symbolSizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -725,7 +725,7 @@ public class Screen6 extends Form implements Runnable {
   static final PairWithPosition afterPickingAnyPairTypes2;
   static final PairWithPosition afterPickingAnyPairTypes1;
   static final SimpleSymbol symbolSelection;
-  static final IntNum colorSelectionAlt;
+  static final IntNum colorListView1Text;
   static final IntNum colorSelection;
   static final SimpleSymbol symbolSelectionColor;
   static final SimpleSymbol symbolElementsFromString;
@@ -748,7 +748,7 @@ public class Screen6 extends Form implements Runnable {
   static final SimpleSymbol symbolHeihPadding;
   static final SimpleSymbol symbolHeihMargin;
   static final IntNum intNumberMinus2;
-  static final IntNum colorBackground;
+  static final IntNum colorSidebar;
   static final SimpleSymbol symbolBackgroundColor;
   static final IntNum intNumberThree;
   static final SimpleSymbol symbolAlignHorizontal;
@@ -866,8 +866,8 @@ public class Screen6 extends Form implements Runnable {
   static final FString image2TypeName;
   static final FString spacer9TypeNameAlt;
   static final FString spacer9TypeName;
-  static final FString secondArrangementTypeNameAlt;
-  static final FString secondArrangementTypeName;
+  static final FString aboutUsTypeNameAlt;
+  static final FString aboutUsTypeName;
   static final SimpleSymbol symbolAfterPicking;
   static final SimpleSymbol symbolListView1AfterPicking;
   static final FString listView1TypeNameAlt;
@@ -880,8 +880,8 @@ public class Screen6 extends Form implements Runnable {
   static final FString label15TypeName;
   static final FString image3TypeNameAlt;
   static final FString image3TypeName;
-  static final FString firstArrangementTypeNameAlt;
-  static final FString firstArrangementTypeName;
+  static final FString sidebarTypeNameAlt;
+  static final FString sidebarTypeName;
   static final SimpleSymbol symbolBackPressed;
   static final SimpleSymbol symbolScreen6BackPressed;
   static final SimpleSymbol symbolInitialize;
@@ -947,9 +947,9 @@ public class Screen6 extends Form implements Runnable {
     // The form symbol names the form environment; the global-variable environment takes the same
     // name plus "-global-vars". A symbol "X" gives "X-global-vars", so the two never share a name.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(symbolScreen6));
-    FString beforeStringAppend2 = strings.stringAppend(misc.symbol$To$String(symbolScreen6), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symbolScreen6), "-global-vars");
     // A null append result is passed on as a null name rather than converted.
-    global$Mnvar$Mnenvironment = Environment.make(beforeStringAppend2 == null ? null : beforeStringAppend2.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance reference is cleared first, so nothing below can reach a form left over
     // from an earlier run.
     Screen6 = null;
@@ -1017,9 +1017,9 @@ public class Screen6 extends Form implements Runnable {
     // parent of Image3 through List_View1. A container must therefore be added before anything
     // placed inside it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbolScreen6, firstArrangementTypeName, symbolSidebar, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolScreen6, sidebarTypeName, symbolSidebar, lambda$Fn6), $result);
     else
-      addToComponents(symbolScreen6, firstArrangementTypeNameAlt, symbolSidebar, lambda$Fn7);
+      addToComponents(symbolScreen6, sidebarTypeNameAlt, symbolSidebar, lambda$Fn7);
     Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(symbolSidebar, image3TypeName, symbolImage3, lambda$Fn8), $result);
@@ -1058,9 +1058,9 @@ public class Screen6 extends Form implements Runnable {
     // down to Label14.
     about_us = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbolScreen6, secondArrangementTypeName, symbolAboutUs, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolScreen6, aboutUsTypeName, symbolAboutUs, lambda$Fn18), $result);
     else
-      addToComponents(symbolScreen6, secondArrangementTypeNameAlt, symbolAboutUs, lambda$Fn19);
+      addToComponents(symbolScreen6, aboutUsTypeNameAlt, symbolAboutUs, lambda$Fn19);
     Spacer9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(symbolAboutUs, spacer9TypeName, symbolSpacer9, lambda$Fn20), $result);
@@ -1121,9 +1121,9 @@ public class Screen6 extends Form implements Runnable {
       addToComponents(symbolAboutUs, label14TypeNameAlt, symbolLabel14, lambda$Fn41);
     contact_us = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbolScreen6, thirdArrangementTypeName, symbolContactUs, lambda$Fn42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolScreen6, contactUsTypeName, symbolContactUs, lambda$Fn42), $result);
     else
-      addToComponents(symbolScreen6, thirdArrangementTypeNameAlt, symbolContactUs, lambda$Fn43);
+      addToComponents(symbolScreen6, contactUsTypeNameAlt, symbolContactUs, lambda$Fn43);
     // Nesting here runs three levels: contact_us (symbolContactUs), then the scroll arrangement (symbolVerticalScrollArrangement3),
     // then Card_View4 (symbolCardView4). Card_View4 holds the form fields down to send_Button1.
     Vertical_Scroll_Arrangement3 = null;
@@ -1384,7 +1384,7 @@ public class Screen6 extends Form implements Runnable {
      */
     static Object configureComponentLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolSidebar, symbolAlignHorizontal, intNumberThree, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolSidebar, symbolBackgroundColor, colorBackground, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSidebar, symbolBackgroundColor, colorSidebar, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSidebar, symbolHeight, intNumberMinus2, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSidebar, symbolHeihMargin, "0,0,0,0", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolSidebar, symbolHeihPadding, "0,0,0,0", symbolText);
@@ -1396,7 +1396,7 @@ public class Screen6 extends Form implements Runnable {
      */
     static Object configureComponentLayoutAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolSidebar, symbolAlignHorizontal, intNumberThree, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolSidebar, symbolBackgroundColor, colorBackground, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSidebar, symbolBackgroundColor, colorSidebar, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSidebar, symbolHeight, intNumberMinus2, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSidebar, symbolHeihMargin, "0,0,0,0", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolSidebar, symbolHeihPadding, "0,0,0,0", symbolText);
@@ -1484,7 +1484,7 @@ public class Screen6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolListView1, symbolHeihMargin, "0,0,0,0", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolListView1, symbolHeihPadding, "0,0,0,0", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolListView1, symbolSelectionColor, colorSelection, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolListView1, symbolTextColor, colorSelectionAlt, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolListView1, symbolTextColor, colorListView1Text, symbolNumber);
     }
 
     /**
@@ -1497,7 +1497,7 @@ public class Screen6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolListView1, symbolHeihMargin, "0,0,0,0", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolListView1, symbolHeihPadding, "0,0,0,0", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolListView1, symbolSelectionColor, colorSelection, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolListView1, symbolTextColor, colorSelectionAlt, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolListView1, symbolTextColor, colorListView1Text, symbolNumber);
     }
 
     /**
