@@ -45,9 +45,9 @@ public class Screen6$frame extends ModuleBody {
     case 25:
       return this.$main.Screen6$BackPressed();
     case 26:
-      return Screen6.configureComponentLayout();
+      return Screen6.configureSidebar();
     case 27:
-      return Screen6.configureComponentLayoutAgain();
+      return Screen6.configureSidebarAgain();
     case 28:
       return Screen6.configureImageLayout();
     case 29:
@@ -57,9 +57,9 @@ public class Screen6$frame extends ModuleBody {
     case 31:
       return Screen6.configureTitleLabelAgain();
     case 32:
-      return Screen6.configurePdfButton();
+      return Screen6.configureSubtitleLabel();
     case 33:
-      return Screen6.configurePdfButtonAgain();
+      return Screen6.configureSubtitleLabelAgain();
     case 34:
       return Screen6.configureSpacer();
     case 35:
@@ -71,41 +71,41 @@ public class Screen6$frame extends ModuleBody {
     case 38:
       return this.$main.List_View1$AfterPicking();
     case 39:
-      return Screen6.configureContactPanel();
+      return Screen6.configureAboutPanel();
     case 40:
-      return Screen6.configureContactPanelAgain();
+      return Screen6.configureAboutPanelAgain();
     case 41:
-      return Screen6.configureFooterPanel();
+      return Screen6.setupSpacer9Properties();
     case 42:
-      return Screen6.applyHorizontalArrangementProperties();
+      return Screen6.applySpacer9Properties();
     case 43:
-      return Screen6.setupPictureProperties();
+      return Screen6.setupImage2Properties();
     case 44:
-      return Screen6.applyPictureProperties();
+      return Screen6.applyImage2Properties();
     case 45:
-      return Screen6.setupLabel4Properties();
+      return Screen6.setupCardView5Properties();
     case 46:
-      return Screen6.applyLabel4Properties();
+      return Screen6.applyCardView5Properties();
     case 47:
-      return Screen6.setupLabel3Properties();
+      return Screen6.setupLabel11Properties();
     case 48:
-      return Screen6.applyLabel3Properties();
+      return Screen6.applyLabel11Properties();
     case 49:
-      return Screen6.setupSpacer1Properties();
+      return Screen6.setupSpacer6Properties();
     case 50:
-      return Screen6.applySpacer1Properties();
+      return Screen6.applySpacer6Properties();
     case 51:
-      return Screen6.setupLabel2Properties();
+      return Screen6.setupLabel12Properties();
     case 52:
-      return Screen6.applyLabel2Properties();
+      return Screen6.applyLabel12Properties();
     case 53:
       return Screen6.setupAdProperties();
     case 54:
       return Screen6.applyAdProperties();
     case 55:
-      return Screen6.setupBoxProperties();
+      return Screen6.setupFacebookNative1Properties();
     case 56:
-      return Screen6.applyBoxProperties();
+      return Screen6.applyFacebookNative1Properties();
     case 57:
       return Screen6.setupSpacer8Properties();
     case 58:
@@ -119,9 +119,9 @@ public class Screen6$frame extends ModuleBody {
     case 62:
       return Screen6.applyLabel14Properties();
     case 63:
-      return Screen6.setupVerticalArrangementProperties();
+      return Screen6.setupContactUsProperties();
     case 64:
-      return Screen6.applyVerticalArrangementProperties();
+      return Screen6.applyContactUsProperties();
     case 65:
       return Screen6.setupVerticalScrollArrangement3Properties();
     case 66:
@@ -161,7 +161,7 @@ public class Screen6$frame extends ModuleBody {
     case 83:
       return Screen6.setupSpacer4Properties();
     case 84:
-      return Screen6.applyContactSpacerProperties();
+      return Screen6.applySpacer4Properties();
     case 85:
       return Screen6.defineContactAdsProperties();
     case 86:
@@ -179,9 +179,9 @@ public class Screen6$frame extends ModuleBody {
     case 92:
       return Screen6.applyFullMsgProperties();
     case 93:
-      return Screen6.defineSendArrangementProperties();
+      return Screen6.defineFacebookBanner1Properties();
     case 94:
-      return Screen6.applySendArrangementProperties();
+      return Screen6.applyFacebookBanner1Properties();
     case 95:
       return Screen6.defineSendSpacerProperties();
     case 96:
@@ -193,13 +193,13 @@ public class Screen6$frame extends ModuleBody {
     case 99:
       return this.$main.send_Button1$Click();
     case 100:
-      return Screen6.defineHiddenArrangementProperties();
+      return Screen6.defineHomeUrlProperties();
     case 101:
-      return Screen6.applyHiddenArrangementProperties();
+      return Screen6.applyHomeUrlProperties();
     case 102:
-      return Screen6.defineHiddenPanelProperties();
+      return Screen6.defineWebView1Properties();
     case 103:
-      return Screen6.applyHiddenPanelProperties();
+      return Screen6.applyWebView1Properties();
     case 104:
       return Screen6.defineAirtableDatabaseProperties();
     case 105:

@@ -1343,7 +1343,7 @@ public class Screen6 extends Form implements Runnable {
             result = runtime.setAndCoerceProperty$Ex(symbolAirtableDatabase1, symbolTableName, "contact us", symbolText);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "about"), initializeAnyPairTypes2, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symbolScreen6, symbolTitle, "About App", symbolText);
-            // symbolAboutUs starts hidden (configureContactPanel). This mode shows it, while
+            // symbolAboutUs starts hidden (configureAboutPanel). This mode shows it, while
             // "contact us" leaves it hidden and shows symbolContactUs instead.
             runtime.setAndCoerceProperty$Ex(symbolAboutUs, symbolVisible, Boolean.TRUE, symbolBoolean);
             runtime.setAndCoerceProperty$Ex(symbolFacebookNative1, symbolHeight, intNumberThreeHundred, symbolNumber);
@@ -1382,7 +1382,7 @@ public class Screen6 extends Form implements Runnable {
      * Layout for symbolSidebar. Margin and padding strings carry four comma-separated
      * numbers, all zero here.
      */
-    static Object configureComponentLayout() throws Throwable {
+    static Object configureSidebar() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolSidebar, symbolAlignHorizontal, intNumberThree, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSidebar, symbolBackgroundColor, colorSidebar, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSidebar, symbolHeight, intNumberMinus2, symbolNumber);
@@ -1392,9 +1392,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Identical to configureComponentLayout, so change both together.
+     * Identical to configureSidebar, so change both together.
      */
-    static Object configureComponentLayoutAgain() throws Throwable {
+    static Object configureSidebarAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolSidebar, symbolAlignHorizontal, intNumberThree, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSidebar, symbolBackgroundColor, colorSidebar, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSidebar, symbolHeight, intNumberMinus2, symbolNumber);
@@ -1442,7 +1442,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolLabel15, symbolTextColor, colorLabel15, symbolNumber);
     }
 
-    static Object configurePdfButton() throws Throwable {
+    static Object configureSubtitleLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLabel16, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolLabel16, symbolHeihMargin, "0,0,0,0", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolLabel16, symbolHeihPadding, "0,0,0,0", symbolText);
@@ -1451,9 +1451,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Identical to configurePdfButton, so change both together.
+     * Identical to configureSubtitleLabel, so change both together.
      */
-    static Object configurePdfButtonAgain() throws Throwable {
+    static Object configureSubtitleLabelAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLabel16, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolLabel16, symbolHeihMargin, "0,0,0,0", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolLabel16, symbolHeihPadding, "0,0,0,0", symbolText);
@@ -1567,7 +1567,7 @@ public class Screen6 extends Form implements Runnable {
         }
     }
 
-    static Object configureContactPanel() throws Throwable {
+    static Object configureAboutPanel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolAboutUs, symbolAlignHorizontal, intNumberThree, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolAboutUs, symbolHeight, intNumberMinus2, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolAboutUs, symbolHeihMargin, "0,0,0,0", symbolText);
@@ -1578,9 +1578,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Identical to configureContactPanel, so change both together.
+     * Identical to configureAboutPanel, so change both together.
      */
-    static Object configureContactPanelAgain() throws Throwable {
+    static Object configureAboutPanelAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolAboutUs, symbolAlignHorizontal, intNumberThree, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolAboutUs, symbolHeight, intNumberMinus2, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolAboutUs, symbolHeihMargin, "0,0,0,0", symbolText);
@@ -1589,7 +1589,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolAboutUs, symbolWidth, intNumberMinus2, symbolNumber);
     }
 
-    static Object configureFooterPanel() throws Throwable {
+    static Object setupSpacer9Properties() throws Throwable {
         // Uses intNumberTen for the height, the same value configureSpacer gives symbolSpacer10.
         runtime.setAndCoerceProperty$Ex(symbolSpacer9, symbolHeight, intNumberTen, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSpacer9, symbolHeihMargin, "0,0,0,0", symbolText);
@@ -1603,7 +1603,7 @@ public class Screen6 extends Form implements Runnable {
      */
     // Each component's designer properties are set by two identical methods: setup... and apply...
 
-    static Object applyHorizontalArrangementProperties() throws Throwable {
+    static Object applySpacer9Properties() throws Throwable {
         // The arguments are component, property, value, and the type the value is coerced to
         // before it is set. Every helper declares throws Throwable, so a failing setter aborts the
         // rest of its helper and leaves the properties set before it in place.
@@ -1619,9 +1619,9 @@ public class Screen6 extends Form implements Runnable {
 
     /**
      * This sizes the picture and names its image file as plain text. Edits must go into both this
-     * helper and applyPictureProperties, or the two will set different layouts.
+     * helper and applyImage2Properties, or the two will set different layouts.
      */
-    static Object setupPictureProperties() throws Throwable {
+    static Object setupImage2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolImage2, symbolHeight, intNumberEighty, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolImage2, symbolHeihMargin, "0,0,0,0", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolImage2, symbolHeihPadding, "0,0,0,0", symbolText);
@@ -1631,7 +1631,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolImage2, symbolWidth, intNumberEighty, symbolNumber);
     }
 
-    static Object applyPictureProperties() throws Throwable {
+    static Object applyImage2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolImage2, symbolHeight, intNumberEighty, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolImage2, symbolHeihMargin, "0,0,0,0", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolImage2, symbolHeihPadding, "0,0,0,0", symbolText);
@@ -1643,7 +1643,7 @@ public class Screen6 extends Form implements Runnable {
      * Card_View5 gets the shared alignment, a fill-parent width and margins "8,8,10,0". That gives
      * nonzero spacing in three of the four positions and zero in the last.
      */
-    static Object setupLabel4Properties() throws Throwable {
+    static Object setupCardView5Properties() throws Throwable {
         // intNumberThree is shared with sidebar, about_us, Vertical_Scroll_Arrangement3 and
         // Card_View4, so editing the constant realigns all five components.
         runtime.setAndCoerceProperty$Ex(symbolCardView5, symbolAlignHorizontal, intNumberThree, symbolNumber);
@@ -1652,7 +1652,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolCardView5, symbolWidth, intNumberMinus2, symbolNumber);
     }
 
-    static Object applyLabel4Properties() throws Throwable {
+    static Object applyCardView5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolCardView5, symbolAlignHorizontal, intNumberThree, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolCardView5, symbolHeihMargin, "8,8,10,0", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolCardView5, symbolHeihPadding, "0,0,0,0", symbolText);
@@ -1663,14 +1663,14 @@ public class Screen6 extends Form implements Runnable {
      * This is the heading label. Among these helpers, only Label11 uses intNumberTwenty, so that
      * constant can change without affecting any other component.
      */
-    static Object setupLabel3Properties() throws Throwable {
+    static Object setupLabel11Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLabel11, symbolFontSize, intNumberTwenty, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolLabel11, symbolHeihMargin, "0,0,0,0", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolLabel11, symbolHeihPadding, "0,0,0,0", symbolText);
         return runtime.setAndCoerceProperty$Ex(symbolLabel11, symbolTextProperty, "About this App", symbolText);
     }
 
-    static Object applyLabel3Properties() throws Throwable {
+    static Object applyLabel11Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLabel11, symbolFontSize, intNumberTwenty, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolLabel11, symbolHeihMargin, "0,0,0,0", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolLabel11, symbolHeihPadding, "0,0,0,0", symbolText);
@@ -1680,13 +1680,13 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Spacer6 is the only component here sized by intNumberFive.
      */
-    static Object setupSpacer1Properties() throws Throwable {
+    static Object setupSpacer6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolSpacer6, symbolHeight, intNumberFive, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSpacer6, symbolHeihMargin, "0,0,0,0", symbolText);
         return runtime.setAndCoerceProperty$Ex(symbolSpacer6, symbolHeihPadding, "0,0,0,0", symbolText);
     }
 
-    static Object applySpacer1Properties() throws Throwable {
+    static Object applySpacer6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolSpacer6, symbolHeight, intNumberFive, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSpacer6, symbolHeihMargin, "0,0,0,0", symbolText);
         return runtime.setAndCoerceProperty$Ex(symbolSpacer6, symbolHeihPadding, "0,0,0,0", symbolText);
@@ -1696,7 +1696,7 @@ public class Screen6 extends Form implements Runnable {
      * The long description is a single string literal repeated in both helpers. A wording change
      * has to be made in both places to keep them identical.
      */
-    static Object setupLabel2Properties() throws Throwable {
+    static Object setupLabel12Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLabel12, symbolHeihMargin, "0,0,0,0", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolLabel12, symbolHeihPadding, "0,0,0,0", symbolText);
         return runtime.setAndCoerceProperty$Ex(symbolLabel12, symbolTextProperty,
@@ -1704,7 +1704,7 @@ public class Screen6 extends Form implements Runnable {
                 symbolText);
     }
 
-    static Object applyLabel2Properties() throws Throwable {
+    static Object applyLabel12Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLabel12, symbolHeihMargin, "0,0,0,0", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolLabel12, symbolHeihPadding, "0,0,0,0", symbolText);
         return runtime.setAndCoerceProperty$Ex(symbolLabel12, symbolTextProperty,
@@ -1726,12 +1726,12 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolAd, symbolHeihPadding, "0,0,0,0", symbolText);
     }
 
-    static Object setupBoxProperties() throws Throwable {
+    static Object setupFacebookNative1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolFacebookNative1, symbolHeihMargin, "0,0,0,0", symbolText);
         return runtime.setAndCoerceProperty$Ex(symbolFacebookNative1, symbolHeihPadding, "0,0,0,0", symbolText);
     }
 
-    static Object applyBoxProperties() throws Throwable {
+    static Object applyFacebookNative1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolFacebookNative1, symbolHeihMargin, "0,0,0,0", symbolText);
         return runtime.setAndCoerceProperty$Ex(symbolFacebookNative1, symbolHeihPadding, "0,0,0,0", symbolText);
     }
@@ -1784,7 +1784,7 @@ public class Screen6 extends Form implements Runnable {
     /**
      * This arrangement fills its parent in both directions but starts hidden.
      */
-    static Object setupVerticalArrangementProperties() throws Throwable {
+    static Object setupContactUsProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolContactUs, symbolHeight, intNumberMinus2, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolContactUs, symbolHeihMargin, "0,0,0,0", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolContactUs, symbolHeihPadding, "0,0,0,0", symbolText);
@@ -1794,7 +1794,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolContactUs, symbolWidth, intNumberMinus2, symbolNumber);
     }
 
-    static Object applyVerticalArrangementProperties() throws Throwable {
+    static Object applyContactUsProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolContactUs, symbolHeight, intNumberMinus2, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolContactUs, symbolHeihMargin, "0,0,0,0", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolContactUs, symbolHeihPadding, "0,0,0,0", symbolText);
@@ -1976,7 +1976,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
 	// Designer property setters; each component's setter is generated twice.
-	static Object applyContactSpacerProperties() throws Throwable {
+	static Object applySpacer4Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symbolSpacer4, symbolHeight, intNumberEight, symbolNumber);
 		// Margins and padding are given as four comma-separated numbers. All zero removes spacing
 		// around the spacer.
@@ -2048,12 +2048,12 @@ public class Screen6 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symbolFullMsg, symbolWidth, intNumberMinus2, symbolNumber);
 	}
 
-	static Object defineSendArrangementProperties() throws Throwable {
+	static Object defineFacebookBanner1Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symbolFacebookBanner1, symbolHeihMargin, "0,0,0,0", symbolText);
 		return runtime.setAndCoerceProperty$Ex(symbolFacebookBanner1, symbolHeihPadding, "0,0,0,0", symbolText);
 	}
 
-	static Object applySendArrangementProperties() throws Throwable {
+	static Object applyFacebookBanner1Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symbolFacebookBanner1, symbolHeihMargin, "0,0,0,0", symbolText);
 		return runtime.setAndCoerceProperty$Ex(symbolFacebookBanner1, symbolHeihPadding, "0,0,0,0", symbolText);
 	}
@@ -2137,20 +2137,20 @@ public class Screen6 extends Form implements Runnable {
 		return runtime.callComponentMethod(component, method, args, location);
 	}
 
-	static Object defineHiddenArrangementProperties() throws Throwable {
+	static Object defineHomeUrlProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symbolHomeUrl, symbolHeihMargin, "0,0,0,0", symbolText);
 		runtime.setAndCoerceProperty$Ex(symbolHomeUrl, symbolHeihPadding, "0,0,0,0", symbolText);
 		// This label starts hidden. Nothing in this class makes it visible.
 		return runtime.setAndCoerceProperty$Ex(symbolHomeUrl, symbolVisible, Boolean.FALSE, symbolBoolean);
 	}
 
-	static Object applyHiddenArrangementProperties() throws Throwable {
+	static Object applyHomeUrlProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symbolHomeUrl, symbolHeihMargin, "0,0,0,0", symbolText);
 		runtime.setAndCoerceProperty$Ex(symbolHomeUrl, symbolHeihPadding, "0,0,0,0", symbolText);
 		return runtime.setAndCoerceProperty$Ex(symbolHomeUrl, symbolVisible, Boolean.FALSE, symbolBoolean);
 	}
 
-	static Object defineHiddenPanelProperties() throws Throwable {
+	static Object defineWebView1Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symbolWebView1, symbolHeight, intNumberMinus2, symbolNumber);
 		runtime.setAndCoerceProperty$Ex(symbolWebView1, symbolHeihMargin, "0,0,0,0", symbolText);
 		runtime.setAndCoerceProperty$Ex(symbolWebView1, symbolHeihPadding, "0,0,0,0", symbolText);
@@ -2160,7 +2160,7 @@ public class Screen6 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symbolWebView1, symbolWidth, intNumberMinus2, symbolNumber);
 	}
 
-	static Object applyHiddenPanelProperties() throws Throwable {
+	static Object applyWebView1Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symbolWebView1, symbolHeight, intNumberMinus2, symbolNumber);
 		runtime.setAndCoerceProperty$Ex(symbolWebView1, symbolHeihMargin, "0,0,0,0", symbolText);
 		runtime.setAndCoerceProperty$Ex(symbolWebView1, symbolHeihPadding, "0,0,0,0", symbolText);
