@@ -2589,72 +2589,51 @@ public class Screen2 extends Form implements Runnable {
       }
       Screen2 = this;
       addToFormEnvironment(symbolScreen2, this);
-      for (Object arg$Mnto$Mnappend = this.events$Mnto$Mnregister; arg$Mnto$Mnappend != LList.Empty; arg$Mnto$Mnappend = ((Pair) arg$Mnto$Mnappend).getCdr()) {
-        Object temp$Mnregval2 = ((Pair) arg$Mnto$Mnappend).getCar();
-        Object car$Mnresult = lists.car.apply1(temp$Mnregval2);
-        String caar$Mntemp$Mnregval2 = car$Mnresult == null ? null : car$Mnresult.toString();
-        Object cdr$Mnresult = lists.cdr.apply1(temp$Mnregval2);
-        String cdar$Mntemp$Mnregval2 = cdr$Mnresult == null ? null : cdr$Mnresult.toString();
-        EventDispatcher.registerEventForDelegation(this, caar$Mntemp$Mnregval2, cdar$Mntemp$Mnregval2);
+      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+        Object event = ((Pair) events).getCar();
+        Object componentName = lists.car.apply1(event);
+        Object eventName = lists.cdr.apply1(event);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         // Entries were prepended, so reversing restores declaration order (parents before children).
-        Object arg$Mnto$Mnappend$2 = lists.reverse(this.components$Mnto$Mncreate);
+        Object components = lists.reverse(this.components$Mnto$Mncreate);
         addToGlobalVars(symbolNullValue, lambda$Fn2);
         {
-          Object arg$Mnto$Mnforce = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-          while (arg$Mnto$Mnforce != LList.Empty) {
-            misc.force(((Pair) arg$Mnto$Mnforce).getCar());
-            arg$Mnto$Mnforce = ((Pair) arg$Mnto$Mnforce).getCdr();
+          Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+          while (thunks != LList.Empty) {
+            misc.force(((Pair) thunks).getCar());
+            thunks = ((Pair) thunks).getCdr();
           }
         }
         {
-          Object arg$Mnto$Mnset$Qu = arg$Mnto$Mnappend$2;
-          while (arg$Mnto$Mnset$Qu != LList.Empty) {
-            Object temp$Mnregval2 = ((Pair) arg$Mnto$Mnset$Qu).getCar();
-            {
-              Object car$Mnresult2 = lists.caddr.apply1(temp$Mnregval2);
-              lists.cadddr.apply1(temp$Mnregval2);
-              Object cadr$Mnresult = lists.cadr.apply1(temp$Mnregval2);
-              Object car$Mnresult3 = lists.car.apply1(temp$Mnregval2);
-              Object temp$Mnand = car$Mnresult3;
-              Object lookup$Mnin$Mnform$Mnenvironment = lookupInFormEnvironment((Symbol) temp$Mnand);
-              Object temp$Mnconstructor = Invoke.make.apply2(cadr$Mnresult, lookup$Mnin$Mnform$Mnenvironment);
-              SlotSet.set$Mnfield$Ex.apply3(this, car$Mnresult2, temp$Mnconstructor);
-              addToFormEnvironment((Symbol) car$Mnresult2, temp$Mnconstructor);
-            }
-            arg$Mnto$Mnset$Qu = ((Pair) arg$Mnto$Mnset$Qu).getCdr();
+          Object entries = components;
+          while (entries != LList.Empty) {
+            Object entry = ((Pair) entries).getCar();
+            Object componentName = lists.caddr.apply1(entry);
+            Object componentType = lists.cadr.apply1(entry);
+            Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(entry));
+            Object component = Invoke.make.apply2(componentType, container);
+            SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+            addToFormEnvironment((Symbol) componentName, component);
+            entries = ((Pair) entries).getCdr();
           }
         }
-        for (Object add$Mnto$Mnglobal$Mnvar$Mnenvironment = lists.reverse(this.global$Mnvars$Mnto$Mncreate); add$Mnto$Mnglobal$Mnvar$Mnenvironment != LList.Empty; add$Mnto$Mnglobal$Mnvar$Mnenvironment = ((Pair) add$Mnto$Mnglobal$Mnvar$Mnenvironment).getCdr()) {
-          Object temp$Mnregval2 = ((Pair) add$Mnto$Mnglobal$Mnvar$Mnenvironment).getCar();
-          Object car$Mnresult4 = lists.car.apply1(temp$Mnregval2);
-          Object cadr$Mnresult2 = lists.cadr.apply1(temp$Mnregval2);
-          addToGlobalVarEnvironment((Symbol) car$Mnresult4, Scheme.applyToArgs.apply1(cadr$Mnresult2));
+        for (Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globals != LList.Empty; globals = ((Pair) globals).getCdr()) {
+          Object global = ((Pair) globals).getCar();
+          addToGlobalVarEnvironment((Symbol) lists.car.apply1(global), Scheme.applyToArgs.apply1(lists.cadr.apply1(global)));
         }
         {
-          Object arg$Mnto$Mnset$Qu$2 = arg$Mnto$Mnappend$2;
-          while (arg$Mnto$Mnset$Qu$2 != LList.Empty) {
-            Object temp$Mnregval2 = ((Pair) arg$Mnto$Mnset$Qu$2).getCar();
-            {
-              lists.caddr.apply1(temp$Mnregval2);
-              Object cadddr$Mnresult = lists.cadddr.apply1(temp$Mnregval2);
-              {
-                Object init$Mnfor$Mncomponent$Qu = cadddr$Mnresult;
-                if (init$Mnfor$Mncomponent$Qu != Boolean.FALSE)
-                  Scheme.applyToArgs.apply1(init$Mnfor$Mncomponent$Qu);
-              }
-            }
-            arg$Mnto$Mnset$Qu$2 = ((Pair) arg$Mnto$Mnset$Qu$2).getCdr();
+          Object entries = components;
+          while (entries != LList.Empty) {
+            Object initializer = lists.cadddr.apply1(((Pair) entries).getCar());
+            if (initializer != Boolean.FALSE)
+              Scheme.applyToArgs.apply1(initializer);
+            entries = ((Pair) entries).getCdr();
           }
-          while (arg$Mnto$Mnappend$2 != LList.Empty) {
-            Object temp$Mnregval2 = ((Pair) arg$Mnto$Mnappend$2).getCar();
-            {
-              Object car$Mnresult2 = lists.caddr.apply1(temp$Mnregval2);
-              lists.cadddr.apply1(temp$Mnregval2);
-              callInitialize(SlotGet.field.apply2(this, car$Mnresult2));
-            }
-            arg$Mnto$Mnappend$2 = ((Pair) arg$Mnto$Mnappend$2).getCdr();
+          while (components != LList.Empty) {
+            callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) components).getCar())));
+            components = ((Pair) components).getCdr();
           }
           return;
         }
@@ -2691,8 +2670,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2727,8 +2705,8 @@ public class Screen2 extends Form implements Runnable {
   public void processException(Object ex) {
     String ex$Mnstring;
     try {
-      Object apply$Mnresult = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbolGetMessage));
-      ex$Mnstring = apply$Mnresult == null ? null : apply$Mnresult.toString();
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbolGetMessage));
+      ex$Mnstring = message == null ? null : message.toString();
       RuntimeErrorAlert.alert(this, ex$Mnstring, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
@@ -2749,8 +2727,7 @@ public class Screen2 extends Form implements Runnable {
         } catch (StopBlocksExecution blockEx0) {
         } catch (PermissionException blockEx1) {
           blockEx1.printStackTrace();
-          boolean apply$Mnresult = this == component && IsEqual.apply(eventName, "PermissionNeeded");
-          if (apply$Mnresult)
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
             processException(blockEx1);
           else
             PermissionDenied(component, eventName, blockEx1.getPermissionNeeded());
@@ -2768,20 +2745,14 @@ public class Screen2 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean m, Object[] args) {
-    Object[] arr$1 = new Object[4];
-    arr$1[0] = "any$";
-    arr$1[1] = getSimpleName(component);
-    arr$1[2] = "$";
-    arr$1[3] = eventName;
-    Object r = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(arr$1)));
+    Object r = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (r != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(r, lists.cons(component, lists.cons(!m ? Boolean.FALSE : Boolean.TRUE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution blockEx0) {
       } catch (PermissionException blockEx1) {
         blockEx1.printStackTrace();
-        boolean apply$Mnresult = this == component && IsEqual.apply(eventName, "PermissionNeeded");
-        if (apply$Mnresult)
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
           processException(blockEx1);
         else
           PermissionDenied(component, eventName, blockEx1.getPermissionNeeded());

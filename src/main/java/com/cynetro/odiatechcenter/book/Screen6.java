@@ -1347,22 +1347,17 @@ public class Screen6 extends Form implements Runnable {
             // "contact us" leaves it hidden and shows symbolContactUs instead.
             runtime.setAndCoerceProperty$Ex(symbolAboutUs, symbolVisible, Boolean.TRUE, symbolBoolean);
             runtime.setAndCoerceProperty$Ex(symbolFacebookNative1, symbolHeight, intNumberThreeHundred, symbolNumber);
-            SimpleSymbol simpleSymbol = symbolFacebookNative1;
-            SimpleSymbol simpleSymbol2 = symbolLoadAd;
-            Pair list1 = LList.list1("YOUR_PLACEMENT_ID_2");
-            // LList.chain4 links the four colours onto the end of list1 and chain1 then adds one
-            // more, so list1 itself now holds six items: the placement id followed by "#ffffff",
-            // "#000000", "#000000", "#0038ff", "#ffffff". The return values are dropped on
-            // purpose, since list1 is what gets passed on.
-            LList.chain1(LList.chain4(list1, "#ffffff", "#000000", "#000000", "#0038ff"), "#ffffff");
-            result = runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, initializeSixTextTypes);
+            Pair loadAdArgs = LList.list1("YOUR_PLACEMENT_ID_2");
+            // LList.chain4 links the four colours onto the end of loadAdArgs and chain1 then adds
+            // one more, so loadAdArgs itself now holds six items: the placement id followed by
+            // "#ffffff", "#000000", "#000000", "#0038ff", "#ffffff". The return values are dropped
+            // on purpose, since loadAdArgs is what gets passed on.
+            LList.chain1(LList.chain4(loadAdArgs, "#ffffff", "#000000", "#000000", "#0038ff"), "#ffffff");
+            result = runtime.callComponentMethod(symbolFacebookNative1, symbolLoadAd, loadAdArgs, initializeSixTextTypes);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "privacy"), initializeAnyPairTypes3, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symbolScreen6, symbolTitle, "Privacy Policy", symbolText);
             runtime.setAndCoerceProperty$Ex(symbolWebView1, symbolVisible, Boolean.TRUE, symbolBoolean);
-            SimpleSymbol simpleSymbol3 = symbolWebView1;
-            SimpleSymbol simpleSymbol4 = symbolGoToUrl;
-            Pair list12 = LList.list1("https://privacy-policy.example/home");
-            result = runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, list12, initializeTextTypes2);
+            result = runtime.callComponentMethod(symbolWebView1, symbolGoToUrl, LList.list1("https://privacy-policy.example/home"), initializeTextTypes2);
         } else {
             // No recognised start value, for example when the screen was opened without one.
             // Nothing is changed, so the title stays "Screen6" from configureScreen.
@@ -1504,8 +1499,6 @@ public class Screen6 extends Form implements Runnable {
      * Handles a pick from symbolListView1. Each test rereads the current selection.
      */
     public Object List_View1$AfterPicking() throws Throwable {
-        SimpleSymbol simpleSymbol;
-        SimpleSymbol simpleSymbol2;
         Boolean visible;
         runtime.setThisForm();
         // These labels must match the menu entries set in configureMenuList character for
@@ -1526,8 +1519,6 @@ public class Screen6 extends Form implements Runnable {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symbolListView1, symbolSelection), "Contact Us"), afterPickingAnyPairTypes4, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(symbolAirtableDatabase1, symbolTableName, "contact us", symbolText);
                 runtime.setAndCoerceProperty$Ex(symbolAboutUs, symbolVisible, Boolean.FALSE, symbolBoolean);
-                simpleSymbol = symbolContactUs;
-                simpleSymbol2 = symbolVisible;
                 visible = Boolean.TRUE;
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symbolListView1, symbolSelection), "Privacy Policy"), afterPickingAnyPairTypes5, "=") != Boolean.FALSE) {
                 // Privacy Policy hides the about and contact panels before showing symbolWebView1 and
@@ -1535,24 +1526,17 @@ public class Screen6 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex(symbolAboutUs, symbolVisible, Boolean.FALSE, symbolBoolean);
                 runtime.setAndCoerceProperty$Ex(symbolContactUs, symbolVisible, Boolean.FALSE, symbolBoolean);
                 runtime.setAndCoerceProperty$Ex(symbolWebView1, symbolVisible, Boolean.TRUE, symbolBoolean);
-                SimpleSymbol simpleSymbol3 = symbolWebView1;
-                SimpleSymbol simpleSymbol4 = symbolGoToUrl;
-                Pair list1 = LList.list1("https://privacy-policy.example/home");
-                return runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, list1, afterPickingTextTypes);
+                return runtime.callComponentMethod(symbolWebView1, symbolGoToUrl, LList.list1("https://privacy-policy.example/home"), afterPickingTextTypes);
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symbolListView1, symbolSelection), "About App"), afterPickingAnyPairTypes6, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(symbolFacebookNative1, symbolHeight, intNumberThreeHundred, symbolNumber);
-                SimpleSymbol simpleSymbol5 = symbolFacebookNative1;
-                SimpleSymbol simpleSymbol6 = symbolLoadAd;
-                Pair list12 = LList.list1("YOUR_PLACEMENT_ID_2");
-                // Same in-place chaining as in Screen6$Initialize: list12 grows to the placement
-                // id plus five colours before the call below, so removing this line shortens the
-                // argument list to one item.
-                LList.chain1(LList.chain4(list12, "#ffffff", "#000000", "#000000", "#0038ff"), "#ffffff");
-                runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, list12, afterPickingSixTextTypes);
+                Pair loadAdArgs = LList.list1("YOUR_PLACEMENT_ID_2");
+                // Same in-place chaining as in Screen6$Initialize: loadAdArgs grows to the
+                // placement id plus five colours before the call below, so removing this line
+                // shortens the argument list to one item.
+                LList.chain1(LList.chain4(loadAdArgs, "#ffffff", "#000000", "#000000", "#0038ff"), "#ffffff");
+                runtime.callComponentMethod(symbolFacebookNative1, symbolLoadAd, loadAdArgs, afterPickingSixTextTypes);
                 // About App shows symbolAboutUs and, through the shared tail, hides symbolContactUs.
                 runtime.setAndCoerceProperty$Ex(symbolAboutUs, symbolVisible, Boolean.TRUE, symbolBoolean);
-                simpleSymbol = symbolContactUs;
-                simpleSymbol2 = symbolVisible;
                 visible = Boolean.FALSE;
             } else {
                 // Any other selection changes nothing.
@@ -1562,7 +1546,7 @@ public class Screen6 extends Form implements Runnable {
             // symbolContactUs visibility (TRUE for Contact Us, FALSE for About App), and both then
             // hide symbolWebView1. The "Privacy Policy" branch returns early so its view stays
             // visible.
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, visible, symbolBoolean);
+            runtime.setAndCoerceProperty$Ex(symbolContactUs, symbolVisible, visible, symbolBoolean);
             return runtime.setAndCoerceProperty$Ex(symbolWebView1, symbolVisible, Boolean.FALSE, symbolBoolean);
         }
     }
@@ -2212,10 +2196,9 @@ public class Screen6 extends Form implements Runnable {
 	}
 
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		boolean hasEnvironment = form$Mnenvironment != null;
 		// A null environment or an unbound name both give back default$Mnvalue instead of
 		// throwing.
-		return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
 	}
 
 	public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2261,8 +2244,8 @@ public class Screen6 extends Form implements Runnable {
 		try {
 			// This looks up the message part of the exception and calls it, which gives its
 			// message text. A null message becomes a null string for the alert.
-			Object apply$Mnresult = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbolGetMessage));
-			ex$Mnstring = apply$Mnresult == null ? null : apply$Mnresult.toString();
+			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbolGetMessage));
+			ex$Mnstring = message == null ? null : message.toString();
 			// The error type comes from YailRuntimeError. Any other exception is labelled "Runtime
 			// Error".
 			RuntimeErrorAlert.alert(this, ex$Mnstring, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -2295,8 +2278,7 @@ public class Screen6 extends Form implements Runnable {
 					// A PermissionException raised by the form's own PermissionNeeded handler is
 					// shown as a runtime error. Any other PermissionException is passed to
 					// PermissionDenied with the permission that was missing.
-					boolean apply$Mnresult = this == component && IsEqual.apply(eventName, "PermissionNeeded");
-					if (apply$Mnresult)
+					if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
 						processException(blockEx1);
 					else
 						PermissionDenied(component, eventName, blockEx1.getPermissionNeeded());
@@ -2319,12 +2301,7 @@ public class Screen6 extends Form implements Runnable {
 		// The generic handler name is "any$", then the component's simple class name, then "$",
 		// then the event name. For example, a Button raising Click is looked up as
 		// any$Button$Click.
-		Object[] arr$1 = new Object[4];
-		arr$1[0] = "any$";
-		arr$1[1] = getSimpleName(component);
-		arr$1[2] = "$";
-		arr$1[3] = eventName;
-		Object r = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(arr$1)));
+		Object r = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
 		// A result of Boolean.FALSE means no generic handler is defined for this class and event,
 		// so nothing runs.
 		if (r != Boolean.FALSE) {
@@ -2335,8 +2312,7 @@ public class Screen6 extends Form implements Runnable {
 			} catch (StopBlocksExecution blockEx0) {
 			} catch (PermissionException blockEx1) {
 				blockEx1.printStackTrace();
-				boolean apply$Mnresult = this == component && IsEqual.apply(eventName, "PermissionNeeded");
-				if (apply$Mnresult)
+				if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
 					processException(blockEx1);
 				else
 					PermissionDenied(component, eventName, blockEx1.getPermissionNeeded());
@@ -2414,99 +2390,72 @@ public class Screen6 extends Form implements Runnable {
 
             // Each entry is a pair whose car and cdr are turned into strings for the dispatcher,
             // so a null car or cdr reaches it as null rather than as "null".
-            for (Object arg$Mnto$Mnappend = this.events$Mnto$Mnregister; arg$Mnto$Mnappend != LList.Empty; arg$Mnto$Mnappend = ((Pair) arg$Mnto$Mnappend).getCdr()) {
-                Object temp$Mnregval2 = ((Pair) arg$Mnto$Mnappend).getCar();
-                Object car$Mnresult = lists.car.apply1(temp$Mnregval2);
-                String caar$Mntemp$Mnregval2 = car$Mnresult == null ? null : car$Mnresult.toString();
-                Object cdr$Mnresult = lists.cdr.apply1(temp$Mnregval2);
-                String cdar$Mntemp$Mnregval2 = cdr$Mnresult == null ? null : cdr$Mnresult.toString();
-                EventDispatcher.registerEventForDelegation(this, caar$Mntemp$Mnregval2, cdar$Mntemp$Mnregval2);
+            for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+                Object event = ((Pair) events).getCar();
+                Object componentName = lists.car.apply1(event);
+                Object eventName = lists.cdr.apply1(event);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 // Entries were prepended as they were added, so reversing restores declaration
                 // order. Each entry reads as car = container symbol, cadr = type passed to
                 // Invoke.make, caddr = field name, cadddr = init procedure or #f.
-                Object arg$Mnto$Mnappend$2 = lists.reverse(this.components$Mnto$Mncreate);
+                Object components = lists.reverse(this.components$Mnto$Mncreate);
                 addToGlobalVars(symbolNullValue, lambda$Fn1);
 
                 {
                     // Deferred actions are forced in the order they were added, and before any
                     // component exists, so they cannot refer to components built below.
-                    Object arg$Mnto$Mnforce = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                    while (arg$Mnto$Mnforce != LList.Empty) {
-                        misc.force(((Pair) arg$Mnto$Mnforce).getCar());
-                        arg$Mnto$Mnforce = ((Pair) arg$Mnto$Mnforce).getCdr();
+                    Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                    while (thunks != LList.Empty) {
+                        misc.force(((Pair) thunks).getCar());
+                        thunks = ((Pair) thunks).getCdr();
                     }
                 }
 
                 {
-                    Object arg$Mnto$Mnset$Qu = arg$Mnto$Mnappend$2;
+                    Object entries = components;
 
-                    while (arg$Mnto$Mnset$Qu != LList.Empty) {
-                        Object temp$Mnregval2 = ((Pair) arg$Mnto$Mnset$Qu).getCar();
-
-                        {
-                            Object car$Mnresult2 = lists.caddr.apply1(temp$Mnregval2);
-                            lists.cadddr.apply1(temp$Mnregval2);
-                            Object cadr$Mnresult = lists.cadr.apply1(temp$Mnregval2);
-                            Object car$Mnresult3 = lists.car.apply1(temp$Mnregval2);
-                            Object temp$Mnand = car$Mnresult3;
-                            // The container is looked up by name at this point, so a parent must
-                            // appear earlier in the list than its children. A non-Symbol car fails
-                            // the cast with ClassCastException.
-                            Object lookup$Mnin$Mnform$Mnenvironment = lookupInFormEnvironment((Symbol) temp$Mnand);
-                            Object temp$Mnconstructor = Invoke.make.apply2(cadr$Mnresult, lookup$Mnin$Mnform$Mnenvironment);
-                            // The new component is stored both as a field on this form and in the
-                            // form environment. Later passes read it back through the field.
-                            SlotSet.set$Mnfield$Ex.apply3(this, car$Mnresult2, temp$Mnconstructor);
-                            addToFormEnvironment((Symbol) car$Mnresult2, temp$Mnconstructor);
-                        }
-                        arg$Mnto$Mnset$Qu = ((Pair) arg$Mnto$Mnset$Qu).getCdr();
+                    while (entries != LList.Empty) {
+                        Object entry = ((Pair) entries).getCar();
+                        Object componentName = lists.caddr.apply1(entry);
+                        Object componentType = lists.cadr.apply1(entry);
+                        // The container is looked up by name at this point, so a parent must
+                        // appear earlier in the list than its children. A non-Symbol car fails
+                        // the cast with ClassCastException.
+                        Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(entry));
+                        Object component = Invoke.make.apply2(componentType, container);
+                        // The new component is stored both as a field on this form and in the
+                        // form environment. Later passes read it back through the field.
+                        SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                        addToFormEnvironment((Symbol) componentName, component);
+                        entries = ((Pair) entries).getCdr();
                     }
                 }
 
                 // Globals are bound only after every component exists, so an initializer may refer
                 // to any component. They are evaluated in declaration order, so one may use a
                 // global declared before it.
-                for (Object add$Mnto$Mnglobal$Mnvar$Mnenvironment = lists.reverse(this.global$Mnvars$Mnto$Mncreate); add$Mnto$Mnglobal$Mnvar$Mnenvironment != LList.Empty; add$Mnto$Mnglobal$Mnvar$Mnenvironment = ((Pair) add$Mnto$Mnglobal$Mnvar$Mnenvironment).getCdr()) {
-                    Object temp$Mnregval2 = ((Pair) add$Mnto$Mnglobal$Mnvar$Mnenvironment).getCar();
-                    Object car$Mnresult4 = lists.car.apply1(temp$Mnregval2);
-                    Object cadr$Mnresult2 = lists.cadr.apply1(temp$Mnregval2);
-                    addToGlobalVarEnvironment((Symbol) car$Mnresult4, Scheme.applyToArgs.apply1(cadr$Mnresult2));
+                for (Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globals != LList.Empty; globals = ((Pair) globals).getCdr()) {
+                    Object global = ((Pair) globals).getCar();
+                    addToGlobalVarEnvironment((Symbol) lists.car.apply1(global), Scheme.applyToArgs.apply1(lists.cadr.apply1(global)));
                 }
                 {
-                    Object arg$Mnto$Mnset$Qu$2 = arg$Mnto$Mnappend$2;
+                    Object entries = components;
 
-                    while (arg$Mnto$Mnset$Qu$2 != LList.Empty) {
-                        Object temp$Mnregval2 = ((Pair) arg$Mnto$Mnset$Qu$2).getCar();
-
-                        {
-                            lists.caddr.apply1(temp$Mnregval2);
-                            Object cadddr$Mnresult = lists.cadddr.apply1(temp$Mnregval2);
-
-                            {
-                                Object init$Mnfor$Mncomponent$Qu = cadddr$Mnresult;
-
-                                // Only an entry whose fourth element is not #f has an init
-                                // procedure to apply. An entry with #f is skipped here but still
-                                // initialized below.
-                                if (init$Mnfor$Mncomponent$Qu != Boolean.FALSE)
-                                    Scheme.applyToArgs.apply1(init$Mnfor$Mncomponent$Qu);
-                            }
-                        }
-                        arg$Mnto$Mnset$Qu$2 = ((Pair) arg$Mnto$Mnset$Qu$2).getCdr();
+                    while (entries != LList.Empty) {
+                        Object initializer = lists.cadddr.apply1(((Pair) entries).getCar());
+                        // Only an entry whose fourth element is not #f has an init procedure to
+                        // apply. An entry with #f is skipped here but still initialized below.
+                        if (initializer != Boolean.FALSE)
+                            Scheme.applyToArgs.apply1(initializer);
+                        entries = ((Pair) entries).getCdr();
                     }
                     // This last pass walks the component list itself rather than a copy, which is
                     // harmless only because nothing reads the list afterwards.
-                    while (arg$Mnto$Mnappend$2 != LList.Empty) {
-                        Object temp$Mnregval2 = ((Pair) arg$Mnto$Mnappend$2).getCar();
-
-                        {
-                            Object car$Mnresult2 = lists.caddr.apply1(temp$Mnregval2);
-                            lists.cadddr.apply1(temp$Mnregval2);
-                            callInitialize(SlotGet.field.apply2(this, car$Mnresult2));
-                        }
-                        arg$Mnto$Mnappend$2 = ((Pair) arg$Mnto$Mnappend$2).getCdr();
+                    while (components != LList.Empty) {
+                        callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) components).getCar())));
+                        components = ((Pair) components).getCdr();
                     }
                     return;
                 }
@@ -2528,8 +2477,6 @@ public class Screen6 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         Object arg$Mnto$Mnapply2 = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList arg$Mnto$Mnct = LList.Empty;
 
         while (arg$Mnto$Mnapply2 != LList.Empty) {
@@ -2540,7 +2487,7 @@ public class Screen6 extends Form implements Runnable {
             // order in the joined result.
             arg$Mnto$Mnct = Pair.make(misc.symbol$To$String((Symbol) v$Mnname), arg$Mnto$Mnct);
         }
-        Object aggregate$Mnval2 = apply.apply2(stringAppend, LList.reverseInPlace(arg$Mnto$Mnct));
+        Object aggregate$Mnval2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(arg$Mnto$Mnct));
         return misc.string$To$Symbol((CharSequence) aggregate$Mnval2);
     }
 
