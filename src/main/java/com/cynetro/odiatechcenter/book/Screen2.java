@@ -2683,19 +2683,19 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public void addToEvents(Object componentName, Object eventName) {
-    events$Mnto$Mnregister = ((LList) lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister));
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mncomponent, Object is$Mn$Grespect$Mnto$Mnremove) {
-    components$Mnto$Mncreate = ((LList) lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mncomponent, is$Mn$Grespect$Mnto$Mnremove), components$Mnto$Mncreate));
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnprocedure) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnprocedure), components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object name, Object value) {
-    global$Mnvars$Mnto$Mncreate = ((LList) lists.cons(LList.list2(name, value), global$Mnvars$Mnto$Mncreate));
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    form$Mndo$Mnafter$Mncreation = ((LList) lists.cons(thunk, form$Mndo$Mnafter$Mncreation));
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {

@@ -2215,23 +2215,23 @@ public class Screen6 extends Form implements Runnable {
 	public void addToEvents(Object componentName, Object eventName) {
 		// cons adds to the front, so this list holds events newest first, the reverse of the order
 		// they were added.
-		events$Mnto$Mnregister = ((LList) lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister));
+		events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
 	}
 
-	public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mncomponent, Object is$Mn$Grespect$Mnto$Mnremove) {
-		// Each entry is a four-element list: container name, type, component and the fourth flag.
-		// Like the other lists, entries are stored newest first.
-		components$Mnto$Mncreate = ((LList) lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mncomponent, is$Mn$Grespect$Mnto$Mnremove), components$Mnto$Mncreate));
+	public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnprocedure) {
+		// Each entry is a four-element list: container name, type, component name and init procedure
+		// (or #f). Like the other lists, entries are stored newest first.
+		components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnprocedure), components$Mnto$Mncreate);
 	}
 
 	public void addToGlobalVars(Object name, Object value) {
 		// Each entry is a two-element list of name and value, added to the front of the list.
-		global$Mnvars$Mnto$Mncreate = ((LList) lists.cons(LList.list2(name, value), global$Mnvars$Mnto$Mncreate));
+		global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), global$Mnvars$Mnto$Mncreate);
 	}
 
 	public void addToFormDoAfterCreation(Object thunk) {
 		// Thunks are added to the front, so the list holds them in reverse order of registration.
-		form$Mndo$Mnafter$Mncreation = ((LList) lists.cons(thunk, form$Mndo$Mnafter$Mncreation));
+		form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
 	}
 
 	public void sendError(Object error) {
