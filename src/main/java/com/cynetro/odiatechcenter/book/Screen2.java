@@ -2744,11 +2744,11 @@ public class Screen2 extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean m, Object[] args) {
-    Object r = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
-    if (r != Boolean.FALSE) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(r, lists.cons(component, lists.cons(!m ? Boolean.FALSE : Boolean.TRUE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution blockEx0) {
       } catch (PermissionException blockEx1) {
         blockEx1.printStackTrace();

@@ -2297,18 +2297,18 @@ public class Screen6 extends Form implements Runnable {
 	}
 
 	@Override
-	public void dispatchGenericEvent(Component component, String eventName, boolean m, Object[] args) {
+	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
 		// The generic handler name is "any$", then the component's simple class name, then "$",
 		// then the event name. For example, a Button raising Click is looked up as
 		// any$Button$Click.
-		Object r = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+		Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
 		// A result of Boolean.FALSE means no generic handler is defined for this class and event,
 		// so nothing runs.
-		if (r != Boolean.FALSE) {
+		if (handler != Boolean.FALSE) {
 			try {
-				// The generic handler receives the component first, then m as a Scheme boolean,
-				// then the event's own arguments.
-				Scheme.apply.apply2(r, lists.cons(component, lists.cons(!m ? Boolean.FALSE : Boolean.TRUE, LList.makeList(args, 0))));
+				// The generic handler receives the component first, then notAlreadyHandled as a
+				// Scheme boolean, then the event's own arguments.
+				Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (StopBlocksExecution blockEx0) {
 			} catch (PermissionException blockEx1) {
 				blockEx1.printStackTrace();
