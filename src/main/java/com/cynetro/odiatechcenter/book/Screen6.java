@@ -2476,19 +2476,19 @@ public class Screen6 extends Form implements Runnable {
      * ClassCastException.
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-        Object arg$Mnto$Mnapply2 = LList.makeList(argsArray, 0);
-        LList arg$Mnto$Mnct = LList.Empty;
+        Object symbols = LList.makeList(argsArray, 0);
+        LList names = LList.Empty;
 
-        while (arg$Mnto$Mnapply2 != LList.Empty) {
-            Pair pair = (Pair) arg$Mnto$Mnapply2;
-            arg$Mnto$Mnapply2 = pair.getCdr();
-            Object v$Mnname = pair.getCar();
+        while (symbols != LList.Empty) {
+            Pair pair = (Pair) symbols;
+            symbols = pair.getCdr();
+            Object symbol = pair.getCar();
             // Names are prepended for speed and then reversed in place, which keeps the argument
             // order in the joined result.
-            arg$Mnto$Mnct = Pair.make(misc.symbol$To$String((Symbol) v$Mnname), arg$Mnto$Mnct);
+            names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
         }
-        Object aggregate$Mnval2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(arg$Mnto$Mnct));
-        return misc.string$To$Symbol((CharSequence) aggregate$Mnval2);
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+        return misc.string$To$Symbol((CharSequence) joined);
     }
 
     /**
