@@ -1231,7 +1231,7 @@ public class Screen6 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(symbolScreen6, webView1TypeName, symbolWebView1, lambda$Fn80), $result);
     else
       addToComponents(symbolScreen6, webView1TypeNameAlt, symbolWebView1, lambda$Fn81);
-    // The Airtable component and the four components after it have no visual parent other than the
+    // The Airtable component and the five components after it have no visual parent other than the
     // form itself.
     Airtable_Database1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
